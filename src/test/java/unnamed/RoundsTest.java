@@ -56,8 +56,8 @@ class RoundsTest {
         for (int k : new int[] {0, 1, 17, 31}) {
             CipherState a = fill(random);
             CipherState b = fill(random);
+            int mask = 1 << k;
             for (Field field : FIELDS) {
-                int mask = 1 << k;
                 field.setInt(b, field.getInt(b) & ~mask | field.getInt(a) & mask);
             }
             round.apply(a).transform(new byte[4], new byte[4]);
