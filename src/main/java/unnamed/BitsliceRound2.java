@@ -315,8 +315,8 @@ public final void transform(byte[] input, byte[] output) {
 			// w100 is reused as scratch after its value has been folded into w9.
 			state.w100 = state.w9 ^ state.w134;
 			state.w19  = state.w100 & (~ state.w63);
-			// w148 and w138 get the same expression here, w134 & ~w9. w148 is rebuilt before it is
-			// read again, while w138 keeps this value until it is XORed with w115.
+			// w148 and w138 get the same expression here, w134 & ~w9. The next line and the w142
+			// step near the end read w148, while w138 keeps this value until it is XORed with w115.
 			state.w148 = state.w134 & (~ state.w9);
 			state.w144 = state.w148 & state.w63;
 			state.w138 = state.w134 & (~ state.w9);

@@ -641,8 +641,8 @@ final class RoundFunction implements BlockTransform
 		st.s98 = st.s98 & ~st.s58;
 		st.s98 = st.s149 ^ st.s98;
 		st.s53 = st.s98 ^ st.s53;
-		// Together with the next line this gives s53 & ~s29. For example s53 = 1100 and s29 = 1010
-		// give 1110, then 0100.
+		// The two s158 lines below give s53 & ~s29. For example s53 = 1100 and s29 = 1010 give
+		// 1110, then 0100.
 		st.s98 = st.s53 | st.s29;
 		st.s149 = st.s53 | st.s29;
 		st.s158 = st.s53 | st.s29;
